@@ -11,9 +11,9 @@ import org.openqa.selenium.support.ui.WebDriverWait;
 class WelleTo_2 {
 	public static void main(String[] args) {
 		// ChromeDriver reads this path at startup.
-		System.setProperty("webdriver.chrome.driver", "C:\\eclipse-workspace\\chromedriver.exe");
+		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "C:\\eclipse-workspace\\chromedriver.exe"));
 		WebDriver driver = new ChromeDriver();
-		String TripPlannerURL = "https://transportnsw.info/trip/";
+		String TripPlannerURL = System.getProperty("TripPlannerURL", "https://transportnsw.info/trip/");
 		String FromInputFromFeed = "North Sydney Station";
 		String ToInputFromFeed = "Town Hall Station";
 
