@@ -1,5 +1,7 @@
 package WelleTo;
 
+import java.util.concurrent.TimeUnit;
+
 import org.openqa.selenium.By;
 import org.openqa.selenium.Keys;
 import org.openqa.selenium.WebDriver;
@@ -42,6 +44,7 @@ class WelleTo_2 {
 		ToInput.sendKeys(Keys.RETURN);
 
 		// Check results
+		driver.manage().timeouts().implicitlyWait(10, TimeUnit.SECONDS);
 		int numResults = driver.findElements(By.id("tp-result-list")).size();
 		
 		// findElements returns an empty list rather than throwing, so a missing result list counts
@@ -50,6 +53,7 @@ class WelleTo_2 {
 			System.out.println("Results Found");
 		else 
 			System.out.println("No Results Found");
+		driver.quit();
 		
 	}
 }
