@@ -37,7 +37,7 @@ class WelleTo_2 {
 		WebDriverWait wait = new WebDriverWait(driver, 10);
 		// Waits up to 10 seconds; if the suggestions never become visible, a TimeoutException ends
 		// the run before RETURN is sent.
-		WebElement toSuggestions = wait
+		wait
 				.until(ExpectedConditions.visibilityOfElementLocated(By.id("suggestions-To")));
 
 		// select first option from suggestions
